@@ -56,7 +56,7 @@ public class DangLeNativePayPlugin implements IPayPlugin {
 		if (params != null) {
 			String url = String.format("%s%s?%s", Paycenter.KEY_URL,
 					DANGLE_PAY, params);
-			String result = Paycenter.httpGet(url);
+			String result = httpGet(url);
 
 			String resultStr = null;
 			String productName = null;
