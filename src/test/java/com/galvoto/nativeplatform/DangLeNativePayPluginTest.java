@@ -45,7 +45,6 @@ public class DangLeNativePayPluginTest {
 
 	@After
 	public void stopServer() {
-		Downjoy.setPaid(false);
 		server.stop();
 	}
 
