@@ -192,8 +192,8 @@ public class DangLeAndroidPlatform implements ThirdPlatformImpl, ThirdPlatformIm
 			@Override
 			public void onLogoutError(DownjoyError error) {
 				super.onLogoutError(error);
-				mCallback.onThirdPlatformCallback("{event:'logout',result:'fail',message:'"
-						+ error.getMessage() + "'}");
+				mCallback.onThirdPlatformCallback("{event:'logout',result:'fail',message:"
+						+ JSONObject.quote(error.getMessage()) + "}");
 			}
 		});
 	}

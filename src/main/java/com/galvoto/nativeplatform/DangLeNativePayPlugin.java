@@ -99,8 +99,8 @@ public class DangLeNativePayPlugin implements IPayPlugin {
 								String orderNo) {
 							mCallback
 									.onPaycenterCallback("{event:'pay',"
-											+ "result:'fail',message:'"
-											+ error.getMErrorMessage() + "'}");
+											+ "result:'fail',message:"
+											+ JSONObject.quote(error.getMErrorMessage()) + "}");
 						}
 					});
 
@@ -112,15 +112,18 @@ public class DangLeNativePayPlugin implements IPayPlugin {
 	 */
 	public static String httpGet(String url) {
 		HttpGet http = new HttpGet(url);
+		DefaultHttpClient client = new DefaultHttpClient();
 
 		try {
-			HttpResponse httpResponse = new DefaultHttpClient().execute(http);
+			HttpResponse httpResponse = client.execute(http);
 			if (httpResponse.getStatusLine().getStatusCode() == 200) {
 				String res = EntityUtils.toString(httpResponse.getEntity(), "UTF-8");
 				return res;
 			}
 		} catch (UnsupportedEncodingException e) {
 		} catch (IOException e) {
+		} finally {
+			client.getConnectionManager().shutdown();
 		}
 
 		return "";

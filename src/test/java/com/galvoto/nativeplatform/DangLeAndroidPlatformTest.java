@@ -114,7 +114,7 @@ public class DangLeAndroidPlatformTest {
 	@Test
 	public void logoutWhenNotSignedInFails() {
 		platform.logout();
-		assertEquals("{event:'logout',result:'fail',message:'not logged in'}", results.get(0));
+		assertEquals("{event:'logout',result:'fail',message:\"not logged in\"}", results.get(0));
 	}
 
 	@Test

@@ -51,7 +51,7 @@ public class DangLeNativePayPluginTest {
 	@Test
 	public void acceptedOrderOpensThePaymentDialog() {
 		plugin.launch(ORDER);
-		assertEquals("{event:'pay',result:'fail',message:'payment not made'}", results.get(0));
+		assertEquals("{event:'pay',result:'fail',message:\"payment not made\"}", results.get(0));
 		String order = ShadowLog.getLogsForTag("Downjoy").get(1).msg;
 		assertTrue(order, order.endsWith(": 6.0 for 金币 (42)"));
 		Downjoy.setPaid(true);
