@@ -20,23 +20,17 @@ public class Downjoy {
 	private static int orderCount;
 
 	private final String merchantId;
-	private final String appId;
-	private final String serverSeqNum;
-	private final String appKey;
 	private boolean signedIn;
 
-	private Downjoy(String merchantId, String appId, String serverSeqNum, String appKey) {
+	private Downjoy(String merchantId, String appId, String serverSeqNum) {
 		this.merchantId = merchantId;
-		this.appId = appId;
-		this.serverSeqNum = serverSeqNum;
-		this.appKey = appKey;
 		Log.i(TAG, "merchantId=" + merchantId + " appId=" + appId + " serverSeqNum="
 				+ serverSeqNum);
 	}
 
 	public static Downjoy getInstance(Context context, String merchantId, String appId,
 			String serverSeqNum, String appKey) {
-		return new Downjoy(merchantId, appId, serverSeqNum, appKey);
+		return new Downjoy(merchantId, appId, serverSeqNum);
 	}
 
 	/** The account that the user signs in with; a null mid means that none was given. */
