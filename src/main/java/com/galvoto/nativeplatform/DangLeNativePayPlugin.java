@@ -60,7 +60,7 @@ public class DangLeNativePayPlugin implements IPayPlugin {
 
 			String resultStr = null;
 			String productName = null;
-			String productCount = null;
+			String extInfo = null;
 			float orderMoney = 0;
 			try {
 				JSONObject jsonObj = new JSONObject(result);
@@ -68,7 +68,7 @@ public class DangLeNativePayPlugin implements IPayPlugin {
 				// The int price is widened, so 6 becomes 6.0f.
 				orderMoney = jsonObj.getInt("price");
 				productName = jsonObj.getString("extra1");
-				productCount = jsonObj.getString("myid");
+				extInfo = jsonObj.getString("myid");
 			} catch (JSONException e) {
 				e.printStackTrace();
 
@@ -84,7 +84,7 @@ public class DangLeNativePayPlugin implements IPayPlugin {
 			}
 			// Needs DangLeAndroidPlatform.startPlatform to have set this shared instance.
 			DangLeAndroidPlatform.downjoy.openPaymentDialog(mContext,
-					orderMoney, productName, productCount,
+					orderMoney, productName, extInfo,
 					new CallbackListener() {
 						@Override
 						public void onPaymentSuccess(String orderNo) {
@@ -117,8 +117,7 @@ public class DangLeNativePayPlugin implements IPayPlugin {
 		try {
 			HttpResponse httpResponse = client.execute(http);
 			if (httpResponse.getStatusLine().getStatusCode() == 200) {
-				String res = EntityUtils.toString(httpResponse.getEntity(), "UTF-8");
-				return res;
+				return EntityUtils.toString(httpResponse.getEntity(), "UTF-8");
 			}
 		} catch (UnsupportedEncodingException e) {
 		} catch (IOException e) {
