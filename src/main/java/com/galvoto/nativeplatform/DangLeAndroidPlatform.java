@@ -50,11 +50,11 @@ public class DangLeAndroidPlatform implements ThirdPlatformImpl, ThirdPlatformIm
 		JSONTokener jsonParser = new JSONTokener(params);
 
 		try {
-			JSONObject guidObject = (JSONObject) jsonParser.nextValue();
-			merchantId = guidObject.getString("merchantId");
-			appId = guidObject.getString("appId");
-			serverSeqNum = guidObject.getString("serverSeqNum");
-			appKey = guidObject.getString("appKey");
+			JSONObject paramsObject = (JSONObject) jsonParser.nextValue();
+			merchantId = paramsObject.getString("merchantId");
+			appId = paramsObject.getString("appId");
+			serverSeqNum = paramsObject.getString("serverSeqNum");
+			appKey = paramsObject.getString("appKey");
 
 		} catch (JSONException e) {
 			e.printStackTrace();
@@ -86,8 +86,6 @@ public class DangLeAndroidPlatform implements ThirdPlatformImpl, ThirdPlatformIm
 				this.loginFail("网络异常");
 			} else {
 				String uid = bundle.getString("dj_mid");
-				bundle.getString("dj_username");
-				bundle.getString("dj_nickname");
 				String sid = bundle.getString("dj_token");
 				JSONObject json = new JSONObject();
 
@@ -122,7 +120,6 @@ public class DangLeAndroidPlatform implements ThirdPlatformImpl, ThirdPlatformIm
 		@Override
 		public void onLoginError(DownjoyError e) {
 			// Only the message reaches the callback; the code is not used.
-			e.getMErrorCode();// 错误码
 			String message = e.getMErrorMessage();// 错误信息
 			this.loginFail(message);
 		}
