@@ -34,15 +34,13 @@ public class Downjoy {
 	}
 
 	/** The account that the user signs in with; a null mid means that none was given. */
-	public static void setAccount(String mid, String username, String nickname, String token) {
+	public static void setAccount(String mid, String token) {
 		if (mid == null) {
 			account = null;
 			return;
 		}
 		account = new Bundle();
 		account.putString("dj_mid", mid);
-		account.putString("dj_username", username);
-		account.putString("dj_nickname", nickname);
 		account.putString("dj_token", token);
 	}
 

@@ -32,7 +32,7 @@ public class DangLeAndroidPlatformTest {
 
 	@Before
 	public void startPlatform() {
-		Downjoy.setAccount("1001", "player", "Player One", "tok-1001");
+		Downjoy.setAccount("1001", "tok-1001");
 		config.PRODUCT = "";
 		Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
 		platform = new DangLeAndroidPlatform();
@@ -82,7 +82,7 @@ public class DangLeAndroidPlatformTest {
 
 	@Test
 	public void loginFailuresReportTheMessage() throws Exception {
-		Downjoy.setAccount(null, null, null, null);
+		Downjoy.setAccount(null, null);
 		platform.login("");
 		platform.LogincallbackListener.onLoginSuccess(null);
 		assertEquals(2, results.size());

@@ -31,7 +31,7 @@ public class DangLeExample {
 		platform.initPlatform("{\"merchantId\":\"1234\",\"appId\":\"5678\",\"serverSeqNum\":\"1\",\"appKey\":\"demo-key\"}");
 		platform.startPlatform(activity, result -> System.out.println("platform callback: " + result), 0);
 
-		Downjoy.setAccount("10086", "player", "Player One", "token-10086");
+		Downjoy.setAccount("10086", "token-10086");
 		platform.login("");
 		platform.enterPlatform();
 		System.out.println("alert: " + shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
